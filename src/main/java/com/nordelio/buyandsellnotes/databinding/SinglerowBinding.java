@@ -54,7 +54,7 @@ public final class SinglerowBinding implements ViewBinding {
     // name.
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) rootView.findViewById(id);
+      ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
